@@ -6,27 +6,27 @@ val ChainInfo.rpcUrl: String get() = rpcUrl
 
 val ChainInfo.Companion.supportedERC437Chains: List<ChainInfo>
     get() = listOf(
-        ethereum,
-        ethereumGoerli,
+        Ethereum,
+        EthereumGoerli,
 
-        polygon,
-        polygonMumbai,
+        Polygon,
+        PolygonMumbai,
 
         BNBChain,
         BNBChainTestnet,
 
-        arbitrumOne,
-        arbitrumNova,
-        arbitrumGoerli,
+        ArbitrumOne,
+        ArbitrumNova,
+        ArbitrumGoerli,
 
-        optimism,
-        optimismGoerli,
+        Optimism,
+        OptimismGoerli,
 
-        avalanche,
-        avalancheTestnet,
+        Avalanche,
+        AvalancheTestnet,
 
-        base,
-        baseGoerli,
+        Base,
+        BaseGoerli,
     )
 
 /**
@@ -38,59 +38,59 @@ val ChainInfo.isSupportedERC4337
 
 val ChainInfo.isSupportedDID
     get() = listOf(
-        ChainInfo.ethereum,
-        ChainInfo.polygon,
+        ChainInfo.Ethereum,
+        ChainInfo.Polygon,
         ChainInfo.BNBChain,
-        ChainInfo.tron,
+        ChainInfo.Tron,
     ).contains(this)
 
 val ChainInfo.Companion.supportedSwapChains: List<ChainInfo>
     get() = listOf(
-        ChainInfo.solana,
+        ChainInfo.Solana,
 
-        ChainInfo.ethereum,
-        ChainInfo.avalanche,
+        ChainInfo.Ethereum,
+        ChainInfo.Avalanche,
 
-        ChainInfo.polygon,
-        ChainInfo.moonbeam,
-        ChainInfo.moonriver,
+        ChainInfo.Polygon,
+        ChainInfo.Moonbeam,
+        ChainInfo.Moonriver,
         ChainInfo.BNBChain,
-        ChainInfo.fantom,
+        ChainInfo.Fantom,
 
-        ChainInfo.arbitrumOne,
-        ChainInfo.aurora,
+        ChainInfo.ArbitrumOne,
+        ChainInfo.Aurora,
 
-        ChainInfo.optimism,
+        ChainInfo.Optimism,
         ChainInfo.OKTC,
 
-        ChainInfo.cronos,
-        ChainInfo.gnosis,
-        ChainInfo.celo,
-        ChainInfo.klaytn,
+        ChainInfo.Cronos,
+        ChainInfo.Gnosis,
+        ChainInfo.Celo,
+        ChainInfo.Klaytn,
 
         ChainInfo.zkSyncEra,
-        ChainInfo.mantle,
+        ChainInfo.Mantle,
     )
 
 // Sorted with the chain's default comparator
 val ChainInfo.Companion.supportedBridgeChains: List<ChainInfo>
     get() = listOf(
-        ethereum,
+        Ethereum,
         BNBChain,
-        polygon,
-        gnosis,
-        fantom,
+        Polygon,
+        Gnosis,
+        Fantom,
         OKTC,
-        avalanche,
+        Avalanche,
 
-        arbitrumOne,
-        optimism,
-        moonbeam,
-        moonriver,
-        aurora,
+        ArbitrumOne,
+        Optimism,
+        Moonbeam,
+        Moonriver,
+        Aurora,
 
-        polygonzkEVM,
-        base,
+        PolygonzkEVM,
+        Base,
     ).sortedWith(defaultComparator)
 
 val ChainInfo.isSupportedSwap
@@ -105,14 +105,14 @@ val ChainInfo.isSupportedBridge
 val ChainInfo.Companion.supportedDAppSwapChains: Map<ChainInfo, String>
     get() {
         return mapOf(
-            harmony to "https://harmony.mochiswap.io/swap",
+            Harmony to "https://harmony.mochiswap.io/swap",
             KCC to "https://kuswap.finance/#/swap",
-            platON to "https://dipoleswap.exchange/swap",
-            thunderCore to "https://ttswap.space/#/swap",
-            oasisEmerald to "https://app.yuzu-swap.com/#/swap",
-            metis to "https://netswap.io/#/swap",
-            arbitrumNova to "https://arbswap.io/?chainId=42170",
-            confluxeSpace to "https://app.swappi.io/#/swap",
+            PlatON to "https://dipoleswap.exchange/swap",
+            ThunderCore to "https://ttswap.space/#/swap",
+            OasisEmerald to "https://app.yuzu-swap.com/#/swap",
+            Metis to "https://netswap.io/#/swap",
+            ArbitrumNova to "https://arbswap.io/?chainId=42170",
+            ConfluxeSpace to "https://app.swappi.io/#/swap",
             MAPProtocol to "https://swap.hiveswap.io/#/swap",
         )
     }
@@ -128,19 +128,19 @@ val ChainInfo.dAppSwapUrl
 
 val ChainInfo.Companion.supportedBuyChains: List<ChainInfo>
     get() = listOf(
-        solana,
+        Solana,
 
-        ethereum,
-        avalanche,
+        Ethereum,
+        Avalanche,
 
-        polygon,
+        Polygon,
         BNBChain,
 
-        arbitrumOne,
-        optimism,
+        ArbitrumOne,
+        Optimism,
 
-        tron,
-        celo,
+        Tron,
+        Celo,
         zkSyncEra,
     )
 

@@ -43,7 +43,7 @@ object ParticleNetwork {
     private var sdkInitialized: Boolean = false
 
     // Current chain
-    var chainInfo: ChainInfo = ChainInfo.solana
+    var chainInfo: ChainInfo = ChainInfo.Solana
         private set
 
     /**
@@ -214,7 +214,7 @@ object ParticleNetwork {
         ParticleNetwork.registerAAServices = registerAAServices()
         // Later services with the same apiName and version overwrite earlier ones in the map.
         mapAAServices =
-            ParticleNetwork.registerAAServices.associateBy { "${it.IAAProvider.apiName}_${it.IAAProvider.version}" }
+            ParticleNetwork.registerAAServices.associateBy { "${it.iaaProvider.apiName}_${it.iaaProvider.version}" }
     }
 
     @JvmStatic
@@ -231,8 +231,8 @@ object ParticleNetwork {
     }
 
     private fun saveAAService(aaService: IAAService) {
-        SPUtils.getInstance().put("pn_setting_aa_service", aaService.IAAProvider.apiName)
-        SPUtils.getInstance().put("pn_setting_aa_service_verison", aaService.IAAProvider.version)
+        SPUtils.getInstance().put("pn_setting_aa_service", aaService.iaaProvider.apiName)
+        SPUtils.getInstance().put("pn_setting_aa_service_verison", aaService.iaaProvider.version)
     }
 
     /**
@@ -265,7 +265,7 @@ object ParticleNetwork {
         // Returning early when nothing is set keeps getAAService from throwing here.
         if (iAAService == null) return
         if (!getAAService().isAAModeEnable()) return
-        if (!chainInfo.isSupportedERC4337()) throw RuntimeException("AAService is enable, but current chain is not supported")
+        if (!chainInfo.isSupportedERC4337) throw RuntimeException("AAService is enable, but current chain is not supported")
     }
 
 

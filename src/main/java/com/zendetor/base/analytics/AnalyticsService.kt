@@ -1,9 +1,11 @@
 package com.zendetor.base.analytics
 
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.EncryptUtils
 import com.zendetor.base.ParticleNetwork
 import com.zendetor.base.model.AnalyticsBody
 import com.zendetor.base.model.AnalyticsRecordsBody
-import com.zendetor.base.utils.DeviceUtils
+import com.zendetor.base.utils.MetaTool
 import com.zendetor.base.utils.NetworkUtil
 import com.zendetor.base.utils.UserRepo
 import java.util.Locale
@@ -11,7 +13,6 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.Sha256Utils
 
 /**
  * Fire-and-forget reporting: every send runs on the IO dispatcher and swallows failures, so
@@ -38,14 +39,14 @@ object AnalyticsService {
 
                 // Locale.US keeps the lowercased hex the same under any device locale, such as
                 // Turkish.
-                val macKey = Sha256Utils.getSHA256("ANALYTICS_SECRET_PLACEHOLDER").lowercase(Locale.US)
+                val macKey = EncryptUtils.encryptSHA256ToString("ANALYTICS_SECRET_PLACEHOLDER").lowercase(Locale.US)
 
                 val newUrl = oldUrl.newBuilder()
                     .addQueryParameter("projectUuid", ParticleNetwork.projectUUID)
                     .addQueryParameter("projectKey", ParticleNetwork.projectClientID)
                     .addQueryParameter("project_app_uuid", ParticleNetwork.projectAppUUID)
                     .addQueryParameter("sdk_version", "android_1.4.5")
-                    .addQueryParameter("device_id", DeviceUtils.deviceId)
+                    .addQueryParameter("device_id", DeviceUtils.getUniqueDeviceId())
                     .addQueryParameter("random_str", randomStr)
                     .addQueryParameter("timestamp", timestamp.toString())
                     .addQueryParameter("mac_key", macKey)
@@ -59,7 +60,10 @@ object AnalyticsService {
             }
             .build()
 
-        NetworkUtil.getRetrofit("https://api.particle.network", client)
+        // A host app may point analytics at another server; the production host is the default.
+        val baseUrl = MetaTool.getMetaData("particle.network.analytics_url")
+            .ifEmpty { "https://api.particle.network" }
+        NetworkUtil.getRetrofit(baseUrl, client)
             .create(AnalyticsApi::class.java)
     }
 
@@ -99,7 +103,7 @@ object AnalyticsService {
         active(
             AnalyticsBody(
                 AnalyticsLoginType.PARTICLE.value(),
-                ParticleNetwork.getChainId(),
+                ParticleNetwork.chainId,
                 userinfo.uuid,
                 address,
                 action.value(),

@@ -2,6 +2,7 @@ package com.zendetor.base.utils
 
 import androidx.annotation.Keep
 import com.zendetor.base.ParticleNetwork
+import org.bitcoinj.core.Base58
 import kotlin.jvm.JvmStatic
 
 @Keep
@@ -27,7 +28,7 @@ object MessageProcess {
             if (isBase58(message)) {
                 message
             } else {
-                Base58Utils.encode(message.toByteArray(Charsets.UTF_8))
+                Base58.encode(message.toByteArray(Charsets.UTF_8))
             }
         }
     }
@@ -47,9 +48,9 @@ object MessageProcess {
 
     private fun encode(message: String): String {
         return if (ParticleNetwork.isEvmChain()) {
-            HexUtils.encodeWithPrefix(message.toByteArray(Charsets.UTF_8))
+            message.str2HexStr()
         } else {
-            Base58Utils.encode(message.toByteArray(Charsets.UTF_8))
+            Base58.encode(message.toByteArray(Charsets.UTF_8))
         }
     }
 
@@ -58,7 +59,7 @@ object MessageProcess {
      */
     private fun isBase58(input: String): Boolean {
         return try {
-            Base58Utils.decode(input)
+            Base58.decode(input)
             true
         } catch (e: Exception) {
             false

@@ -70,7 +70,7 @@ fun json2Map(jsonStr: String): Map<String, String> {
 @Throws(RuntimeException::class)
 fun String.toTronHex(): String? {
     // Off Tron the input is returned unchanged.
-    if (!isTron(ParticleNetwork.getChainInfo())) return this
+    if (!ParticleNetwork.chainInfo.isTron) return this
 
     if (this.length <= 4) throw RuntimeException("Invalid address provided")
 
@@ -98,7 +98,7 @@ fun String.toTronHex(): String? {
  */
 fun String.toTronBase58(chainInfo: ChainInfo? = null): String {
     // Converts only when the current chain is Tron and chainInfo, if given, is also Tron.
-    if (!(isTron(ParticleNetwork.getChainInfo()) && (chainInfo == null || isTron(chainInfo)))
+    if (!(ParticleNetwork.chainInfo.isTron && (chainInfo == null || chainInfo.isTron))
         ) {
         return this
     }

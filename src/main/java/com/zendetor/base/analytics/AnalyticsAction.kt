@@ -1,0 +1,7 @@
+package com.zendetor.base.analytics
+
+enum class AnalyticsAction {
+    OPEN;
+
+    fun value(): String = name.lowercase()
+}

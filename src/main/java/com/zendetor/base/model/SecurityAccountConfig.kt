@@ -1,0 +1,6 @@
+package com.zendetor.base.model
+
+import androidx.annotation.Keep
+
+@Keep
+class SecurityAccountConfig

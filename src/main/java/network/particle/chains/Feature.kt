@@ -1,0 +1,6 @@
+package network.particle.chains
+
+import androidx.annotation.Keep
+
+@Keep
+data class Feature(val name: String)
