@@ -21,8 +21,7 @@ class ParticleNetworkTest {
 
     @Test
     fun initStoresEnvChainAndContext() {
-        ParticleNetwork::class.java.getDeclaredField("sdkInitialized").apply { isAccessible = true }
-            .setBoolean(null, false)
+        resetSdk()
         assertThrows(RuntimeException::class.java) { ParticleNetwork.assertSdkInitialize() }
 
         initSdk(Env.DEV, ChainInfo.Polygon)

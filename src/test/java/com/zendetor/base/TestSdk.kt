@@ -16,11 +16,15 @@ fun putHostMetaData(vararg entries: Pair<String, String>) {
 }
 
 /**
- * init runs once per process, while Robolectric gives each test a new application: clear the flag
- * and start the SDK as a host app does.
+ * init runs once per process, while Robolectric gives each test a new application: clear the flag.
  */
-fun initSdk(env: Env = Env.PRODUCTION, chainInfo: ChainInfo = ChainInfo.Ethereum) {
+fun resetSdk() {
     ParticleNetwork::class.java.getDeclaredField("sdkInitialized").apply { isAccessible = true }
         .setBoolean(null, false)
+}
+
+/** Starts the SDK afresh, as a host app does. */
+fun initSdk(env: Env = Env.PRODUCTION, chainInfo: ChainInfo = ChainInfo.Ethereum) {
+    resetSdk()
     ParticleNetwork.init(RuntimeEnvironment.getApplication(), env, chainInfo)
 }
