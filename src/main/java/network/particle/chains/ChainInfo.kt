@@ -614,7 +614,7 @@ class ChainInfo private constructor(
             network = "Mainnet",
             website = "https://publicgoods.network",
             nativeCurrency = NativeCurrency("ETH", "ETH", 18),
-            rpcUrl = "https://sepolia.publicgoods.network",
+            rpcUrl = "https://rpc.publicgoods.network",
             blockExplorerUrl = "https://explorer.publicgoods.network",
             features = listOf(Feature("EIP1559")),
             faucetUrl = null
@@ -1952,12 +1952,12 @@ class ChainInfo private constructor(
             // Hot-list membership is an exact, case-sensitive match on name, not on fullname.
             if (hotList.contains(a.name) && hotList.contains(b.name)) {
                 // The same name means the same hot-list position, so only the network can decide.
-                // When neither entry is a mainnet the result is 0, and the stable sort keeps their
+                // When both or neither are mainnets the result is 0, and the stable sort keeps their
                 // ParticleChains order, which is ascending id: Ethereum Goerli (5), Holesky
                 // (17000), Sepolia (11155111).
                 if (a.name == b.name) {
                     // same chain, mainnet first
-                    if (a.isMainnet()) -1 else if (b.isMainnet()) 1 else 0
+                    if (a.isMainnet() && !b.isMainnet()) -1 else if (b.isMainnet() && !a.isMainnet()) 1 else 0
                 } else {
                     // Distinct names have distinct indexes, so this branch never yields 0.
                     // Example: Ethereum (index 1) against Polygon (index 4) gives -1.
@@ -1973,7 +1973,7 @@ class ChainInfo private constructor(
                 // ordered by fullname. Base therefore sorts as Base Mainnet, Base Goerli, Base
                 // Sepolia.
                 if (a.name == b.name) {
-                    if (a.isMainnet()) -1 else if (b.isMainnet()) 1 else a.fullname.compareTo(b.fullname)
+                    if (a.isMainnet() && !b.isMainnet()) -1 else if (b.isMainnet() && !a.isMainnet()) 1 else a.fullname.compareTo(b.fullname)
                 } else {
                     // Plain String.compareTo, which is case-sensitive: "Base" < "Zora" <
                     // "ancient8" < "lumibit".

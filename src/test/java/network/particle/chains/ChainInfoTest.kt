@@ -80,6 +80,8 @@ class ChainInfoTest {
             "https://rpc.particle.network/evm-chain?chainId=137&projectUuid=abc&projectKey=xyz",
             ChainInfo.Polygon.getParticleNode("abc", "xyz")
         )
+        // a mainnet's node is not its testnet's
+        assertEquals("https://rpc.publicgoods.network", ChainInfo.PGN.rpcUrl)
     }
 
     @Test

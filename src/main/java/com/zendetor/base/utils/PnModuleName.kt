@@ -28,6 +28,7 @@ enum class PnModuleName(val dependName: String) {
             connectEvmAdapter,
             connectSolanaAdapter,
             connectPhantomAdapter,
+            connectWallectConnectAdapter,
             apiService, walletService,
             aaService
         )

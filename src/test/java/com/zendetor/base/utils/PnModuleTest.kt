@@ -24,6 +24,6 @@ class PnModuleTest {
         assertTrue(PnModuleName.connectWallectConnectAdapter.isConnectAdapter())
         assertFalse(PnModuleName.apiService.isConnectAdapter())
         assertTrue(PnModuleName.aaService.isAAService())
-        assertFalse(PnModuleName.aaService.getAllModules().contains(PnModuleName.connectWallectConnectAdapter))
+        assertTrue(PnModuleName.aaService.getAllModules().contains(PnModuleName.connectWallectConnectAdapter))
     }
 }
