@@ -3,7 +3,6 @@ package com.zendetor.base.utils
 import androidx.annotation.Keep
 import com.zendetor.base.ParticleNetwork
 import org.bitcoinj.core.Base58
-import kotlin.jvm.JvmStatic
 
 @Keep
 object MessageProcess {

@@ -81,10 +81,8 @@ fun String.toTronHex(): String? {
     address = address.substring(0, address.length - 8)
 
     val rs = address.decodeHex()
-    var sha256: String
-
     val sha256Digest = EncryptUtils.encryptSHA256ToString(rs)
-    sha256 = EncryptUtils.encryptSHA256ToString(sha256Digest.decodeHex())
+    val sha256 = EncryptUtils.encryptSHA256ToString(sha256Digest.decodeHex())
 
     val checkSum1 = sha256.subSequence(0, 8)
     return if (checkSum1 != checkSum) {
@@ -109,10 +107,8 @@ fun String.toTronBase58(chainInfo: ChainInfo? = null): String {
     }).let { "41$it" }
 
     val rs = address.decodeHex()
-    var sha256: String
-
     val sha256Digest = EncryptUtils.encryptSHA256ToString(rs)
-    sha256 = EncryptUtils.encryptSHA256ToString(sha256Digest.decodeHex())
+    val sha256 = EncryptUtils.encryptSHA256ToString(sha256Digest.decodeHex())
 
     val checkSum = sha256.substring(0, 8)
 
